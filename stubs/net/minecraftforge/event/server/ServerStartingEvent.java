@@ -1,0 +1,5 @@
+package net.minecraftforge.event.server;
+
+/** Stand-in for Forge's server start event. */
+public class ServerStartingEvent {
+}

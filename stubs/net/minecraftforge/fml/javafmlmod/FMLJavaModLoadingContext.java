@@ -1,0 +1,16 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** Stand-in for Forge's loading context, which holds the mod bus. */
+public class FMLJavaModLoadingContext {
+    private static final IEventBus MOD_BUS = new IEventBus();
+
+    public static FMLJavaModLoadingContext get() {
+        return new FMLJavaModLoadingContext();
+    }
+
+    public IEventBus getModEventBus() {
+        return MOD_BUS;
+    }
+}
